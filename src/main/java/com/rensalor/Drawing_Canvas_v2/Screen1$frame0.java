@@ -14,7 +14,7 @@ class Screen1$frame0 extends ModuleBody
 {
   Object $response;
   /**
-   * The third argument is the selector; apply0 and match0 dispatch on it, so each number here must
+   * The second argument is the selector; apply0 and match0 dispatch on it, so each number here must
    * keep its matching case in both switches.
    */
   final ModuleMethod lambda$Fn128 = new ModuleMethod(this, 1, null, 0);
